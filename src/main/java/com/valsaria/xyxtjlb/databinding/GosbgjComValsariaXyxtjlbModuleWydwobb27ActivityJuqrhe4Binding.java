@@ -1,0 +1,75 @@
+package com.valsaria.xyxtjlb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsaria.xyxtjlb.R;
+
+public final class GosbgjComValsariaXyxtjlbModuleWydwobb27ActivityJuqrhe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAczyqy;
+
+  private GosbgjComValsariaXyxtjlbModuleWydwobb27ActivityJuqrhe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAczyqy) {
+    this.rootView = rootView;
+    this.tvTextAczyqy = tvTextAczyqy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GosbgjComValsariaXyxtjlbModuleWydwobb27ActivityJuqrhe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GosbgjComValsariaXyxtjlbModuleWydwobb27ActivityJuqrhe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent is always passed as false so inflate returns the new root rather than parent,
+    // while parent still supplies layout params. With attachToParent true, parent must be non-null
+    // or addView throws.
+    View root = inflater.inflate(R.layout.gosbgj_com_valsaria_xyxtjlb_module_wydwobb27_activity_juqrhe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GosbgjComValsariaXyxtjlbModuleWydwobb27ActivityJuqrhe4Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tvTextAczyqy;
+      TextView tvTextAczyqy = ViewBindings.findChildViewById(rootView, id);
+      // A missing child breaks out of the labelled block to the throw below, which names the
+      // absent id.
+      if (tvTextAczyqy == null) {
+        break missingId;
+      }
+
+      // The cast is unchecked, so bind throws ClassCastException unless the given view is a
+      // LinearLayout.
+      return new GosbgjComValsariaXyxtjlbModuleWydwobb27ActivityJuqrhe4Binding((LinearLayout) rootView,
+          tvTextAczyqy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
