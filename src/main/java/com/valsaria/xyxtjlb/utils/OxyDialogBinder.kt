@@ -4,8 +4,6 @@ import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.valsaria.xyxtjlb.data.bean.Tab3ItemBean
 import com.valsaria.xyxtjlb.databinding.OxyDialogBinding
-import listener.DialogDismissListener
-import listener.OxyShowClickListener
 
 class OxyDialogBinder(
     private val context: FragmentActivity,
@@ -13,13 +11,12 @@ class OxyDialogBinder(
 ) : Function2<OxyDialogBinding, Dialog?, Unit> {
     /**
      * action gets a dismiss listener. showOxyPage gets a click listener holding tab3Items. Both
-     * receive the same dialog and the constant 1.
+     * receive the same dialog.
      */
     override fun invoke(binding: OxyDialogBinding, dialog: Dialog?) {
-        binding.action.setOnClickListener(DialogDismissListener(dialog, 1))
+        binding.action.setOnClickListener(DismissListener(dialog))
         binding.showOxyPage.setOnClickListener(
-            OxyShowClickListener(
-                1,
+            OpenShowPageListener(
                 dialog,
                 context,
                 tab3Items

@@ -7,7 +7,7 @@ import com.valsaria.xyxtjlb.module.page.other.UpdataOrDeleteOxygenFragment
 
 import listener.OnItemChildClickListener
 
-import launcher.FragmentLauncher
+import navigation.FragmentLauncher
 
 // 点击条目后记下所选血氧记录，并打开修改/删除页面
 class ItemChildClickHandler(private val fragment: Tab2Fragment) : OnItemChildClickListener<BloodPressureOxygenBean> {
@@ -17,7 +17,7 @@ class ItemChildClickHandler(private val fragment: Tab2Fragment) : OnItemChildCli
         // set when the page opens.
         fragment.getViewModel().oxygenBean = t
         fragment.getViewModel().oxygenType.value = 3
-        FragmentLauncher(fragment.requireActivity()).launch(UpdataOrDeleteOxygenFragment::class.java)
+        FragmentLauncher(fragment.requireActivity()).startFragment(UpdataOrDeleteOxygenFragment::class.java)
     }
 
 }

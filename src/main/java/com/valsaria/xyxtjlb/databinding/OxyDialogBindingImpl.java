@@ -1,0 +1,26 @@
+package com.valsaria.xyxtjlb.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.valsaria.xyxtjlb.R;
+
+public class OxyDialogBindingImpl extends OxyDialogBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.action, 1);
+        sViewsWithIds.put(R.id.showOxyPage, 2);
+    }
+
+    public OxyDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private OxyDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK's native-ad container (ads are not rebuilt here): a plain FrameLayout.
+package com.anythink.nativead.api
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class ATNativeAdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs)
