@@ -7,7 +7,7 @@ import android.content.Context
 import android.view.ViewGroup
 import com.anythink.core.api.AdError
 
-class ATNative(context: Context, private val placementId: String, private val listener: ATNativeNetworkListener) {
+class ATNative(context: Context, placementId: String, private val listener: ATNativeNetworkListener) {
     private var localExtra: Map<String, Any> = emptyMap()
     private var nativeAd: NativeAd? = null
 
@@ -22,7 +22,7 @@ class ATNative(context: Context, private val placementId: String, private val li
             return
         }
         nativeAd = NativeAd(
-            "广告 $placementId",
+            "广告",
             localExtra["key_width"] as? Int ?: ViewGroup.LayoutParams.MATCH_PARENT,
             localExtra["key_height"] as? Int ?: ViewGroup.LayoutParams.WRAP_CONTENT
         )

@@ -1,30 +1,23 @@
 package com.valsaria.xyxtjlb
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import com.valsaria.xyxtjlb.module.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
-@RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        view is TextView && view.text.isNotEmpty() -> listOf(view.text.toString())
-        else -> emptyList()
-    }
-
+class MainActivityTest : AppTest() {
+    /** The README's start command: prints the first screen, then the mine tab. */
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        println(texts(activity.window.decorView))
+        val activity = startMain()
+        println("First screen: " + texts(activity))
+        assertEquals(listOf("我的记录", "记录血压", "记录血氧", "记录", "我的"), texts(activity))
+
         activity.findViewById<View>(R.id.tabMine)!!.performClick()
-        ShadowLooper.idleMainLooper()
-        println(texts(activity.window.decorView))
+        idle()
+        println("Mine tab: " + texts(activity))
+        assertTrue(activity.findViewById<View>(R.id.tabMine)!!.isSelected)
+        assertEquals(listOf("一键登录", "开通会员", "9.9元起丨立即开通"), texts(activity).take(3))
+        assertEquals(listOf("记录", "我的"), texts(activity).takeLast(2))
     }
 }
