@@ -1,10 +1,12 @@
 package com.valsaria.xyxtjlb
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.anythink.nativead.api.ATNative
 import com.valsaria.xyxtjlb.module.MainActivity
 import com.valsaria.xyxtjlb.module.page.vm.AllViewModel
@@ -39,6 +41,12 @@ abstract class AppTest {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     fun startMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** Opens page in the app's page host, as FragmentLauncher.startFragment does. */
+    fun openPage(page: Class<out Fragment>): FragmentHostActivity {
+        val intent = Intent().putExtra(FragmentHostActivity.FRAGMENT, page.name)
+        return Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+    }
 
     /** Opens the page that activity started last with FragmentLauncher.startFragment. */
     fun openStartedPage(activity: Activity): FragmentHostActivity {

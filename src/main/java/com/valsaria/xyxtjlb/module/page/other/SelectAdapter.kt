@@ -24,8 +24,8 @@ class SelectAdapter(private val options: List<BeanSelect>, private val onSelect:
         holder.itemView.setOnClickListener {
             options.forEach { it.select.set(false) }
             option.select.set(true)
-            notifyDataSetChanged()
             onSelect(holder.bindingAdapterPosition)
+            notifyDataSetChanged()
         }
     }
 

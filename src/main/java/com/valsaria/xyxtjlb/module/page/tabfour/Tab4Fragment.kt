@@ -38,7 +38,7 @@ class Tab4Fragment : Fragment(), CoroutineScope by MainScope() {
 
     override fun onResume() {
         super.onResume()
-        getViewModel().loadCounts()
+        getViewModel().loadCounts(requireContext())
     }
 
     override fun onDestroy() {
