@@ -72,8 +72,7 @@ class AdsTest : AppTest() {
         assertTrue(AdUtils.buildIntOptions(301).none { it.select.get() })
 
         val decimals = AdUtils.buildDecimalOptions()
-        // The repeated 0.1f steps overshoot 9.9 by float error, so the last option is 9.8.
-        assertEquals((10..98).map { "${it / 10}.${it % 10}" }, decimals.map { it.name })
+        assertEquals((10..99).map { "${it / 10}.${it % 10}" }, decimals.map { it.name })
         assertTrue(decimals.none { it.select.get() })
     }
 

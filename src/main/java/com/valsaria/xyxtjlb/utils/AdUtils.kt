@@ -126,13 +126,13 @@ object AdUtils {
         formater.roundingMode = RoundingMode.HALF_UP
         val min = Math.min(1.0f, 9.9f)
         val max = Math.max(1.0f, 9.9f)
-        // count only sets the initial capacity, about 89. The loop bound decides the real length.
+        // count only sets the initial capacity. The loop bound decides the real length, 90 options.
         val count = ((max - min) / 0.1f).toInt()
         val list = ArrayList<BeanSelect>(count)
         var value = min
-        // Steps run from 1.0 toward 9.9. Accumulated float error decides whether the last step
-        // still passes the max check. Nothing starts selected.
-        while (value <= max) {
+        // Steps run from 1.0 to 9.9 inclusive. Half a step of slack keeps accumulated float error
+        // from dropping the last one. Nothing starts selected.
+        while (value <= max + 0.05f) {
             list.add(
                 BeanSelect(
                     formater.format(value).toString(),
