@@ -50,7 +50,7 @@ class DialogsTest : AppTest() {
 
     @Test
     fun boolAndOxyDialogs() {
-        checkTipDialog(4, listOf("血压小知识", "成人正常血压：收缩压低于140mmHg，舒张压低于90mmHg。", "关闭", "查看详情"), "认识血压")
+        checkTipDialog(4, listOf("血压小知识", "成人正常血压：收缩压低于120mmHg，舒张压低于80mmHg。", "关闭", "查看详情"), "认识血压")
         checkTipDialog(5, listOf("血氧小知识", "血氧反映血液中的氧含量，数值偏低时请及时就医。", "关闭", "查看详情"), "认识血氧")
     }
 

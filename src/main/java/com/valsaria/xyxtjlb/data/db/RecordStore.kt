@@ -6,11 +6,13 @@ import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import com.valsaria.xyxtjlb.data.bean.BloodPressureOxygenBean
+import java.io.Closeable
 
 /**
- * The records, in one SQLite table. Open one for a piece of work and close it after.
+ * The records, in one SQLite table. Open one for a piece of work and close it after. It is a
+ * Closeable because SQLiteOpenHelper is an AutoCloseable only from API 29.
  */
-class RecordStore(context: Context) : SQLiteOpenHelper(context, "records.db", null, 1) {
+class RecordStore(context: Context) : SQLiteOpenHelper(context, "records.db", null, 1), Closeable {
 
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL(
