@@ -1,7 +1,7 @@
-// Stand-in for the dialog library (not available here): a dialog that inflates layout r(...) through
-// DataBindingUtil on a white card with corner radius n (dp), sized to the width ratio o of the
-// screen, placed by gravity m, dims what is behind by D (when set), is not closed by a touch outside
-// when H is 1, and hands the binding and itself to K.
+// Stand-in for the dialog library (not available here): a dialog that inflates its layout through
+// DataBindingUtil on a white card with rounded corners, sized to a share of the screen width, placed
+// by gravity, dims what is behind by dimAmount (when set), is not closed by a touch outside when
+// keepOnTouchOutside is 1, and hands the binding and itself to binder.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -23,27 +23,27 @@ class CommonBindDialog(context: Context) : Dialog(context) {
     private var layoutId = 0
 
     /** Dim amount behind the dialog; below 0 keeps the theme's. */
-    var D = -1f
+    var dimAmount = -1f
 
     /** 1: a touch outside does not close the dialog. */
-    var H = 0
+    var keepOnTouchOutside = 0
 
     /** Binds the inflated layout; its binding type must be the layout's. */
-    var K: Function2<*, Dialog?, Unit>? = null
+    var binder: Function2<*, Dialog?, Unit>? = null
 
-    fun o(ratio: Float) {
+    fun setWidthRatio(ratio: Float) {
         widthRatio = ratio
     }
 
-    fun n(cornerDp: Float) {
+    fun setCornerRadius(cornerDp: Float) {
         corner = cornerDp
     }
 
-    fun m(gravity: Int) {
+    fun setGravity(gravity: Int) {
         this.gravity = gravity
     }
 
-    fun r(layoutId: Int) {
+    fun setLayoutId(layoutId: Int) {
         this.layoutId = layoutId
     }
 
@@ -60,13 +60,13 @@ class CommonBindDialog(context: Context) : Dialog(context) {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             setLayout((metrics.widthPixels * widthRatio).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
             setGravity(gravity)
-            if (D >= 0) {
-                setDimAmount(D)
+            if (dimAmount >= 0) {
+                setDimAmount(dimAmount)
             }
         }
-        setCanceledOnTouchOutside(H != 1)
+        setCanceledOnTouchOutside(keepOnTouchOutside != 1)
         @Suppress("UNCHECKED_CAST")
-        (K as Function2<ViewDataBinding, Dialog?, Unit>?)?.invoke(binding, this)
+        (binder as Function2<ViewDataBinding, Dialog?, Unit>?)?.invoke(binding, this)
     }
 
     companion object {

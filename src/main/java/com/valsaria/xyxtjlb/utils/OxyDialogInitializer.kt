@@ -11,16 +11,16 @@ class OxyDialogInitializer(
     private val tab3Items: ArrayList<Tab3ItemBean>
 ) : Function1<CommonBindDialog, Unit> {
     /**
-     * Sets up the dialog centred with the oxy_dialog layout. K receives the binder that wires its
+     * Sets up the dialog centred with the oxy_dialog layout. The binder set here wires its
      * buttons.
      */
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.o(0.8f)
-        dialog.n(16f)
-        dialog.m(Gravity.CENTER)
-        dialog.r(R.layout.oxy_dialog)
+        dialog.setWidthRatio(0.8f)
+        dialog.setCornerRadius(16f)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.setLayoutId(R.layout.oxy_dialog)
         // The binder is typed on OxyDialogBinding, so it must stay paired with
         // R.layout.oxy_dialog.
-        dialog.K = OxyDialogBinder(context, tab3Items)
+        dialog.binder = OxyDialogBinder(context, tab3Items)
     }
 }

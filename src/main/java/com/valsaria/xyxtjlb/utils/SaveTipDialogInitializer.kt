@@ -11,14 +11,14 @@ class SaveTipDialogInitializer(private val context: FragmentActivity, private va
      * Sets up the centred dialog_save_tip dialog.
      */
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.o(0.8f)
-        dialog.D = 0.45f
-        dialog.H = 1
-        dialog.n(16f)
-        dialog.m(Gravity.CENTER)
-        dialog.r(R.layout.dialog_save_tip)
+        dialog.setWidthRatio(0.8f)
+        dialog.dimAmount = 0.45f
+        dialog.keepOnTouchOutside = 1
+        dialog.setCornerRadius(16f)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.setLayoutId(R.layout.dialog_save_tip)
         // The binder is typed on DialogSaveTipBinding, so it must stay paired with
         // R.layout.dialog_save_tip.
-        dialog.K = SaveTipDialogBinder(context, text)
+        dialog.binder = SaveTipDialogBinder(context, text)
     }
 }

@@ -8,17 +8,17 @@ import com.rainy.dialog.CommonBindDialog
 class TitleDialogInitializer(private val context: FragmentActivity, private val title: String)
     :  Function1<CommonBindDialog, Unit> {
     /**
-     * Sets up the centred dialog_out_layout dialog. K receives the binder that fills its text.
+     * Sets up the centred dialog_out_layout dialog. The binder set here fills its text.
      */
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.o(0.8f)
-        dialog.D = 0.22f
-        dialog.H = 1
-        dialog.n(12f)
-        dialog.m(Gravity.CENTER)
-        dialog.r(R.layout.dialog_out_layout)
+        dialog.setWidthRatio(0.8f)
+        dialog.dimAmount = 0.22f
+        dialog.keepOnTouchOutside = 1
+        dialog.setCornerRadius(12f)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.setLayoutId(R.layout.dialog_out_layout)
         // The binder is typed on DialogOutLayoutBinding, so it must stay paired with
         // R.layout.dialog_out_layout.
-        dialog.K = TitleDialogBinder(context, title)
+        dialog.binder = TitleDialogBinder(context, title)
     }
 }
