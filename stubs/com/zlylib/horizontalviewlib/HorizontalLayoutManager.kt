@@ -1,33 +1,35 @@
 // Stand-in for the layout-manager library (not available here): a RecyclerView.LayoutManager that
-// lays same-width items in one row, scrolls the row by g(dx, recycler), and centres the item given
-// to scrollToPosition.
+// lays same-width items in one row, scrolls the row by scrollBy(dx, recycler), and centres the item
+// given to scrollToPosition.
 package com.zlylib.horizontalviewlib
 
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import q4.a_2
 
 open class HorizontalLayoutManager(
     context: Context,
-    private val listener: c_2,
+    private val listener: ScrollStateListener,
     private val orientation: DSVOrientation
 ) : RecyclerView.LayoutManager() {
 
-    /** Hears the row move: e with the offset scrolled so far in item widths, f when an end is reached or left. */
-    interface c_2 {
-        fun f(b: Boolean)
+    /**
+     * Hears the row move: onScroll with the offset scrolled so far in item widths,
+     * onBoundReachedChange when an end is reached or left. This stand-in never calls a, b, c or d.
+     */
+    interface ScrollStateListener {
+        fun onBoundReachedChange(reached: Boolean)
         fun a()
         fun c()
         fun b()
         fun d()
-        fun e(f: Float)
+        fun onScroll(offset: Float)
     }
 
     private var scrolled = 0
     private var itemWidth = 0
     private var pendingPosition = RecyclerView.NO_POSITION
-    private var transformer: a_2? = null
+    private var transformer: ItemTransformer? = null
     private var atBound = false
 
     override fun generateDefaultLayoutParams() = RecyclerView.LayoutParams(
@@ -37,7 +39,7 @@ open class HorizontalLayoutManager(
     override fun canScrollHorizontally(): Boolean = orientation == DSVOrientation.HORIZONTAL
 
     override fun scrollHorizontallyBy(dx: Int, recycler: RecyclerView.Recycler?, state: RecyclerView.State?): Int =
-        g(dx, recycler)
+        scrollBy(dx, recycler)
 
     override fun scrollToPosition(position: Int) {
         pendingPosition = position
@@ -63,7 +65,7 @@ open class HorizontalLayoutManager(
     }
 
     /** Scrolls the row by dx within its ends and returns how far it moved. */
-    open fun g(dx: Int, recycler: RecyclerView.Recycler?): Int {
+    open fun scrollBy(dx: Int, recycler: RecyclerView.Recycler?): Int {
         val target = (scrolled + dx).coerceIn(0, maxScroll())
         val moved = target - scrolled
         scrolled = target
@@ -73,18 +75,18 @@ open class HorizontalLayoutManager(
             offsetChildrenHorizontal(-moved)
         }
         if (itemWidth > 0) {
-            listener.e(scrolled.toFloat() / itemWidth)
+            listener.onScroll(scrolled.toFloat() / itemWidth)
         }
         val bound = scrolled == 0 || scrolled == maxScroll()
         if (bound != atBound) {
             atBound = bound
-            listener.f(bound)
+            listener.onBoundReachedChange(bound)
         }
         return moved
     }
 
-    open fun h(value: a_2?) {
-        transformer = value
+    open fun setItemTransformer(transformer: ItemTransformer?) {
+        this.transformer = transformer
     }
 
     private fun maxScroll(): Int = maxOf(0, itemCount * itemWidth - width)
@@ -103,7 +105,7 @@ open class HorizontalLayoutManager(
             measureChildWithMargins(view, 0, 0)
             val left = position * itemWidth - scrolled
             layoutDecoratedWithMargins(view, left, paddingTop, left + itemWidth, paddingTop + getDecoratedMeasuredHeight(view))
-            transformer?.a(view, (left + itemWidth / 2f - width / 2f) / itemWidth)
+            transformer?.transformItem(view, (left + itemWidth / 2f - width / 2f) / itemWidth)
         }
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the layout-manager library (not available here): what it applies to each laid-out
 // item, given the item's distance from the centre in item widths.
-package q4
+package com.zlylib.horizontalviewlib
 
 import android.view.View
 
-interface a_2 {
-    fun a(view: View, position: Float)
+interface ItemTransformer {
+    fun transformItem(view: View, position: Float)
 }

@@ -4,28 +4,28 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.zlylib.horizontalviewlib.DSVOrientation
 import com.zlylib.horizontalviewlib.HorizontalLayoutManager
-import q4.a_2
+import com.zlylib.horizontalviewlib.ItemTransformer
 
 /**
  * Every callback from the layout manager is ignored. User drags are disabled, and sideways scroll
- * requests go through g.
+ * requests go through scrollBy.
  */
-class Manager(context: Context, or: DSVOrientation) : HorizontalLayoutManager(
-    context, object : HorizontalLayoutManager.c_2 {
-        override fun f(b: Boolean) = Unit
+class Manager(context: Context, orientation: DSVOrientation) : HorizontalLayoutManager(
+    context, object : HorizontalLayoutManager.ScrollStateListener {
+        override fun onBoundReachedChange(reached: Boolean) = Unit
         override fun a() = Unit
         override fun c() = Unit
         override fun b() = Unit
         override fun d() = Unit
-        override fun e(f: Float) = Unit
-    }, or
+        override fun onScroll(offset: Float) = Unit
+    }, orientation
 ) {
     // Returning false keeps user touch from scrolling the list sideways.
     override fun canScrollHorizontally(): Boolean { // 禁止滑动
         return false
     }
 
-    override fun h(value: a_2?) {// 忽略
+    override fun setItemTransformer(transformer: ItemTransformer?) {// 忽略
     }
 
     override fun scrollHorizontallyBy(
@@ -33,7 +33,7 @@ class Manager(context: Context, or: DSVOrientation) : HorizontalLayoutManager(
         recycler: RecyclerView.Recycler?,
         state: RecyclerView.State?
     ): Int {
-        // The shift is handed to g with the recycler; state is not used.
-        return g(dx, recycler)
+        // The shift is handed to scrollBy with the recycler; state is not used.
+        return scrollBy(dx, recycler)
     }
 }
