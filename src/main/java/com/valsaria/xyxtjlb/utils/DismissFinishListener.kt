@@ -10,11 +10,9 @@ class DismissFinishListener(val dialog:
      * Closes the dialog if there is one. The activity is finished even when dialog is null.
      */
     override fun onClick(view: View?) {
-        val activity = context
-       val dialog = dialog
         dialog?.dismiss()
         dialog?.cancel()
-        activity.finish()
+        context.finish()
     }
 
 }

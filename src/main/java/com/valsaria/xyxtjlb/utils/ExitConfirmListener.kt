@@ -11,12 +11,10 @@ FragmentActivity) : View.OnClickListener {
      * The session exit runs before the dialog closes and the activity finishes.
      */
     override fun onClick(view: View?) {
-        val activity = context
-        LoginSession.exit(activity)
-        val dialog = dialog
+        LoginSession.exit(context)
         dialog?.dismiss()
         dialog?.cancel()
-        activity.finish()
+        context.finish()
     }
 
 }

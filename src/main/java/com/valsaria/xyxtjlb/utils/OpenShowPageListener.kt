@@ -13,12 +13,10 @@ class OpenShowPageListener(
     val dialog: Dialog?, val context: FragmentActivity, val tab3Items: ArrayList<Tab3ItemBean>
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val activity = context
-        val timeline = tab3Items
         dialog?.dismiss()
         dialog?.cancel()
         // Throws IndexOutOfBoundsException when tab3Items is empty.
-        ShowFragment.start(activity, timeline[0], false)
+        ShowFragment.start(context, tab3Items[0], false)
     }
 
 }
