@@ -56,7 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * case there. 0 is never stored as a value because SparseIntArray.get returns 0 for an absent
      * key, and getDataBinder reads 0 as not handled here.
      */
-    public static final SparseIntArray viewIdToLayout = new SparseIntArray(33);
+    public static final SparseIntArray layoutIdLookup = new SparseIntArray(33);
 
     /**
      * Maps each tag string to an id. Every tag here must equal, character for character, the
@@ -68,44 +68,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // With the default load factor of 0.75, a capacity of 33 rounds up to a 64-bucket
             // table with a resize threshold of 48, so the 33 entries never force a rehash.
-            HashMap<String, Integer> hashMap = new HashMap<>(33);
-            layoutTags = hashMap;
-            // The first five ids are written as literals. They are the same numbers as the first
-            // five keys of viewIdToLayout, so changing one side alone makes the tag resolve to an
-            // id that getDataBinder answers with null.
-            hashMap.put("layout/activity_account_0", Integer.valueOf(2131558428));
-            hashMap.put("layout/activity_guide_0", Integer.valueOf(2131558429));
-            hashMap.put("layout/activity_login_0", Integer.valueOf(2131558430));
-            hashMap.put("layout/activity_main_0", Integer.valueOf(2131558431));
-            hashMap.put("layout/activity_splash_0", Integer.valueOf(2131558432));
-            hashMap.put("layout/bool_dialog_0", Integer.valueOf((int) R.layout.bool_dialog));
-            hashMap.put("layout/dialog_out_layout_0", Integer.valueOf((int) R.layout.dialog_out_layout));
-            hashMap.put("layout/dialog_save_tip_0", Integer.valueOf((int) R.layout.dialog_save_tip));
-            hashMap.put("layout/fragment_blood_0", Integer.valueOf((int) R.layout.fragment_blood));
-            hashMap.put("layout/fragment_blood_updata_delete_0", Integer.valueOf((int) R.layout.fragment_blood_updata_delete));
-            hashMap.put("layout/fragment_more_0", Integer.valueOf((int) R.layout.fragment_more));
-            hashMap.put("layout/fragment_oxygen_0", Integer.valueOf((int) R.layout.fragment_oxygen));
-            hashMap.put("layout/fragment_oxygen_update_delete_0", Integer.valueOf((int) R.layout.fragment_oxygen_update_delete));
-            hashMap.put("layout/fragment_search_web_page_0", Integer.valueOf((int) R.layout.fragment_search_web_page));
-            hashMap.put("layout/fragment_show_0", Integer.valueOf((int) R.layout.fragment_show));
-            hashMap.put("layout/fragment_tab1_0", Integer.valueOf((int) R.layout.fragment_tab1));
-            hashMap.put("layout/fragment_tab2_0", Integer.valueOf((int) R.layout.fragment_tab2));
-            hashMap.put("layout/fragment_tab3_0", Integer.valueOf((int) R.layout.fragment_tab3));
-            hashMap.put("layout/fragment_tab4_0", Integer.valueOf((int) R.layout.fragment_tab4));
-            hashMap.put("layout/fragment_vip_0", Integer.valueOf((int) R.layout.fragment_vip));
-            hashMap.put("layout/item_banner_vip_0", Integer.valueOf((int) R.layout.item_banner_vip));
-            hashMap.put("layout/item_good_0", Integer.valueOf((int) R.layout.item_good));
-            hashMap.put("layout/item_tab_0", Integer.valueOf((int) R.layout.item_tab));
-            hashMap.put("layout/item_tab1_0", Integer.valueOf((int) R.layout.item_tab1));
-            hashMap.put("layout/item_tab2_0", Integer.valueOf((int) R.layout.item_tab2));
-            hashMap.put("layout/item_tab3_0", Integer.valueOf((int) R.layout.item_tab3));
-            hashMap.put("layout/layout_bool_seek_0", Integer.valueOf((int) R.layout.layout_bool_seek));
-            hashMap.put("layout/layout_bottom_0", Integer.valueOf((int) R.layout.layout_bottom));
-            hashMap.put("layout/layout_oxygen_seek_0", Integer.valueOf((int) R.layout.layout_oxygen_seek));
-            hashMap.put("layout/layout_select_num_0", Integer.valueOf((int) R.layout.layout_select_num));
-            hashMap.put("layout/layout_toolbar_0", Integer.valueOf((int) R.layout.layout_toolbar));
-            hashMap.put("layout/layout_toolbar2_0", Integer.valueOf((int) R.layout.layout_toolbar2));
-            hashMap.put("layout/oxy_dialog_0", Integer.valueOf((int) R.layout.oxy_dialog));
+            layoutTags = new HashMap<>(33);
+            layoutTags.put("layout/activity_account_0", R.layout.activity_account);
+            layoutTags.put("layout/activity_guide_0", R.layout.activity_guide);
+            layoutTags.put("layout/activity_login_0", R.layout.activity_login);
+            layoutTags.put("layout/activity_main_0", R.layout.activity_main);
+            layoutTags.put("layout/activity_splash_0", R.layout.activity_splash);
+            layoutTags.put("layout/bool_dialog_0", R.layout.bool_dialog);
+            layoutTags.put("layout/dialog_out_layout_0", R.layout.dialog_out_layout);
+            layoutTags.put("layout/dialog_save_tip_0", R.layout.dialog_save_tip);
+            layoutTags.put("layout/fragment_blood_0", R.layout.fragment_blood);
+            layoutTags.put("layout/fragment_blood_updata_delete_0", R.layout.fragment_blood_updata_delete);
+            layoutTags.put("layout/fragment_more_0", R.layout.fragment_more);
+            layoutTags.put("layout/fragment_oxygen_0", R.layout.fragment_oxygen);
+            layoutTags.put("layout/fragment_oxygen_update_delete_0", R.layout.fragment_oxygen_update_delete);
+            layoutTags.put("layout/fragment_search_web_page_0", R.layout.fragment_search_web_page);
+            layoutTags.put("layout/fragment_show_0", R.layout.fragment_show);
+            layoutTags.put("layout/fragment_tab1_0", R.layout.fragment_tab1);
+            layoutTags.put("layout/fragment_tab2_0", R.layout.fragment_tab2);
+            layoutTags.put("layout/fragment_tab3_0", R.layout.fragment_tab3);
+            layoutTags.put("layout/fragment_tab4_0", R.layout.fragment_tab4);
+            layoutTags.put("layout/fragment_vip_0", R.layout.fragment_vip);
+            layoutTags.put("layout/item_banner_vip_0", R.layout.item_banner_vip);
+            layoutTags.put("layout/item_good_0", R.layout.item_good);
+            layoutTags.put("layout/item_tab_0", R.layout.item_tab);
+            layoutTags.put("layout/item_tab1_0", R.layout.item_tab1);
+            layoutTags.put("layout/item_tab2_0", R.layout.item_tab2);
+            layoutTags.put("layout/item_tab3_0", R.layout.item_tab3);
+            layoutTags.put("layout/layout_bool_seek_0", R.layout.layout_bool_seek);
+            layoutTags.put("layout/layout_bottom_0", R.layout.layout_bottom);
+            layoutTags.put("layout/layout_oxygen_seek_0", R.layout.layout_oxygen_seek);
+            layoutTags.put("layout/layout_select_num_0", R.layout.layout_select_num);
+            layoutTags.put("layout/layout_toolbar_0", R.layout.layout_toolbar);
+            layoutTags.put("layout/layout_toolbar2_0", R.layout.layout_toolbar2);
+            layoutTags.put("layout/oxy_dialog_0", R.layout.oxy_dialog);
         }
     }
 
@@ -150,48 +146,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Each value must be unique, within 1..33 and matched by a case label in getDataBinder. A
         // value with no case falls out of the switch and is silently answered with null. A
         // duplicate value would build the wrong binding class.
-        SparseIntArray sparseIntArray = viewIdToLayout;
-        sparseIntArray.put(2131558428, 1);
-        sparseIntArray.put(2131558429, 2);
-        sparseIntArray.put(2131558430, 3);
-        sparseIntArray.put(2131558431, 4);
-        sparseIntArray.put(2131558432, 5);
-        sparseIntArray.put(2131558568, 6);
-        sparseIntArray.put(2131558596, 7);
-        sparseIntArray.put(2131558598, 8);
-        sparseIntArray.put(2131558602, 9);
-        sparseIntArray.put(2131558603, 10);
-        sparseIntArray.put(2131558605, 11);
-        sparseIntArray.put(2131558606, 12);
-        sparseIntArray.put(2131558607, 13);
-        sparseIntArray.put(2131558608, 14);
-        sparseIntArray.put(2131558609, 15);
-        sparseIntArray.put(2131558610, 16);
-        sparseIntArray.put(2131558611, 17);
-        sparseIntArray.put(2131558612, 18);
-        sparseIntArray.put(2131558613, 19);
-        sparseIntArray.put(2131558614, 20);
-        sparseIntArray.put(2131559116, 21);
-        sparseIntArray.put(2131559117, 22);
-        sparseIntArray.put(2131559118, 23);
-        sparseIntArray.put(2131559119, 24);
-        sparseIntArray.put(2131559120, 25);
-        sparseIntArray.put(2131559121, 26);
-        sparseIntArray.put(2131559272, 27);
-        sparseIntArray.put(2131559273, 28);
-        sparseIntArray.put(2131559274, 29);
-        sparseIntArray.put(2131559275, 30);
-        sparseIntArray.put(2131559276, 31);
-        sparseIntArray.put(2131559277, 32);
-        sparseIntArray.put(2131559343, 33);
+        layoutIdLookup.put(R.layout.activity_account, 1);
+        layoutIdLookup.put(R.layout.activity_guide, 2);
+        layoutIdLookup.put(R.layout.activity_login, 3);
+        layoutIdLookup.put(R.layout.activity_main, 4);
+        layoutIdLookup.put(R.layout.activity_splash, 5);
+        layoutIdLookup.put(R.layout.bool_dialog, 6);
+        layoutIdLookup.put(R.layout.dialog_out_layout, 7);
+        layoutIdLookup.put(R.layout.dialog_save_tip, 8);
+        layoutIdLookup.put(R.layout.fragment_blood, 9);
+        layoutIdLookup.put(R.layout.fragment_blood_updata_delete, 10);
+        layoutIdLookup.put(R.layout.fragment_more, 11);
+        layoutIdLookup.put(R.layout.fragment_oxygen, 12);
+        layoutIdLookup.put(R.layout.fragment_oxygen_update_delete, 13);
+        layoutIdLookup.put(R.layout.fragment_search_web_page, 14);
+        layoutIdLookup.put(R.layout.fragment_show, 15);
+        layoutIdLookup.put(R.layout.fragment_tab1, 16);
+        layoutIdLookup.put(R.layout.fragment_tab2, 17);
+        layoutIdLookup.put(R.layout.fragment_tab3, 18);
+        layoutIdLookup.put(R.layout.fragment_tab4, 19);
+        layoutIdLookup.put(R.layout.fragment_vip, 20);
+        layoutIdLookup.put(R.layout.item_banner_vip, 21);
+        layoutIdLookup.put(R.layout.item_good, 22);
+        layoutIdLookup.put(R.layout.item_tab, 23);
+        layoutIdLookup.put(R.layout.item_tab1, 24);
+        layoutIdLookup.put(R.layout.item_tab2, 25);
+        layoutIdLookup.put(R.layout.item_tab3, 26);
+        layoutIdLookup.put(R.layout.layout_bool_seek, 27);
+        layoutIdLookup.put(R.layout.layout_bottom, 28);
+        layoutIdLookup.put(R.layout.layout_oxygen_seek, 29);
+        layoutIdLookup.put(R.layout.layout_select_num, 30);
+        layoutIdLookup.put(R.layout.layout_toolbar, 31);
+        layoutIdLookup.put(R.layout.layout_toolbar2, 32);
+        layoutIdLookup.put(R.layout.oxy_dialog, 33);
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // SparseIntArray.get gives 0 for an id that is not a key. Such an id skips every check and
         // returns null without touching the view.
-        int i2 = viewIdToLayout.get(i);
-        if (i2 > 0) {
+        int localizedLayoutId = layoutIdLookup.get(layoutId);
+        if (localizedLayoutId > 0) {
             // The tag is read only for ids this module knows. An untagged view with an unknown id
             // therefore still returns null instead of throwing.
             Object tag = view.getTag();
@@ -199,7 +194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Each case demands the exact tag string for its layout. A tag naming another
                 // layout, or a tag that is not a String, throws IllegalArgumentException, and the
                 // message carries the layout name and the tag received.
-                switch (i2) {
+                switch (localizedLayoutId) {
                     case 1:
                         if ("layout/activity_account_0".equals(tag)) {
                             return new ActivityAccountBindingImpl(dataBindingComponent, view);
@@ -371,38 +366,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
         }
-        // Reached for ids not in viewIdToLayout, and for a stored value that no case label
+        // Reached for ids not in layoutIdLookup, and for a stored value that no case label
         // matches.
         return null;
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         // No case builds a binding from several root views, so this method never returns one. It
         // throws only when the id is known and the first view has no tag. A null or empty array,
         // or an unknown id, returns null. Views after index 0 are never inspected.
-        if (viewArr != null && viewArr.length != 0 && viewIdToLayout.get(i) > 0 && viewArr[0].getTag() == null) {
+        if (views != null && views.length != 0 && layoutIdLookup.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public final int getLayoutId(String str) {
-        Integer num;
+    public final int getLayoutId(String tag) {
+        Integer id;
         // A null tag, or one missing from layoutTags, yields 0, the same not-found value that
-        // viewIdToLayout relies on.
-        if (str == null || (num = LayoutIds.layoutTags.get(str)) == null) {
+        // layoutIdLookup relies on.
+        if (tag == null || (id = LayoutIds.layoutTags.get(tag)) == null) {
             return 0;
         }
-        return num.intValue();
+        return id.intValue();
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public final String convertBrIdToString(int i) {
+    public final String convertBrIdToString(int brId) {
         // Any id outside 0..21 returns null, because SparseArray.get without a default gives null
         // for an absent key.
-        return BrIds.brNames.get(i);
+        return BrIds.brNames.get(brId);
     }
 
     @Override // androidx.databinding.DataBinderMapper

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.valsaria.xyxtjlb.R;
+
 public final class ExtraComValsariaXyxtjlbModuleAlphaActivityCaptionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExtraComValsariaXyxtjlbModuleAlphaActivityCaptionBinding impl
   public static ExtraComValsariaXyxtjlbModuleAlphaActivityCaptionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching; parent is used only to build layout params for the new root.
-    View root = inflater.inflate(2131558883, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_valsaria_xyxtjlb_module_alpha_activity_caption, parent, false);
     // attachToParent set to true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ExtraComValsariaXyxtjlbModuleAlphaActivityCaptionBinding impl
     // Leaving this block on a null lookup carries id to the throw, which resolves it to a resource
     // name.
     missingId: {
-      id = 2131363778;
+      id = R.id.caption_text;
       TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;

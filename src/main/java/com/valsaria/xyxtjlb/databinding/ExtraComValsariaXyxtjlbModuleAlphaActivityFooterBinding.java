@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.valsaria.xyxtjlb.R;
+
 public final class ExtraComValsariaXyxtjlbModuleAlphaActivityFooterBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExtraComValsariaXyxtjlbModuleAlphaActivityFooterBinding imple
   public static ExtraComValsariaXyxtjlbModuleAlphaActivityFooterBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent gives layout params but the view is not attached here; that happens once below.
-    View root = inflater.inflate(2131558884, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_valsaria_xyxtjlb_module_alpha_activity_footer, parent, false);
     // A null parent cannot be combined with attachToParent set to true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ExtraComValsariaXyxtjlbModuleAlphaActivityFooterBinding imple
     int id;
     // The break skips construction and keeps id, so the exception can name the absent view.
     missingId: {
-      id = 2131363681;
+      id = R.id.footer_text;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;

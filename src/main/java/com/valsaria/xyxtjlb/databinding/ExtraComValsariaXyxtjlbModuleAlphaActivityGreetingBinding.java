@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.valsaria.xyxtjlb.R;
+
 public final class ExtraComValsariaXyxtjlbModuleAlphaActivityGreetingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComValsariaXyxtjlbModuleAlphaActivityGreetingBinding imp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with parent only for layout params and never attaches here, so attaching happens
     // once, below.
-    View root = inflater.inflate(2131558881, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_valsaria_xyxtjlb_module_alpha_activity_greeting, parent, false);
     // Parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ExtraComValsariaXyxtjlbModuleAlphaActivityGreetingBinding imp
     int id;
     // A failed lookup breaks out with id still set, so the exception below names the missing view.
     missingId: {
-      id = 2131363572;
+      id = R.id.greeting_text;
       TextView greetingText = ViewBindings.findChildViewById(rootView, id);
       if (greetingText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.valsaria.xyxtjlb.R;
+
 public final class ExtraComValsariaXyxtjlbModuleAlphaActivityHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComValsariaXyxtjlbModuleAlphaActivityHeaderBinding imple
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets parent set layout params while the add below attaches
     // exactly once.
-    View root = inflater.inflate(2131558885, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_valsaria_xyxtjlb_module_alpha_activity_header, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ExtraComValsariaXyxtjlbModuleAlphaActivityHeaderBinding imple
     int id;
     // On a null lookup, control jumps past the return with id intact for the error message.
     missingId: {
-      id = 2131363532;
+      id = R.id.header_text;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.valsaria.xyxtjlb.R;
+
 public final class ExtraComValsariaXyxtjlbModuleAlphaActivitySubtitleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComValsariaXyxtjlbModuleAlphaActivitySubtitleBinding imp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching is left to the check below so the view is
     // added once.
-    View root = inflater.inflate(2131558882, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_valsaria_xyxtjlb_module_alpha_activity_subtitle, parent, false);
     // Passing true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ExtraComValsariaXyxtjlbModuleAlphaActivitySubtitleBinding imp
     int id;
     // Breaking out keeps id assigned, letting the error message report which view was not found.
     missingId: {
-      id = 2131363768;
+      id = R.id.subtitle_text;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.valsaria.xyxtjlb.R;
+
 public final class ExtraComValsariaXyxtjlbModuleBetaActivityBodyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExtraComValsariaXyxtjlbModuleBetaActivityBodyBinding implemen
   public static ExtraComValsariaXyxtjlbModuleBetaActivityBodyBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent informs layout params only; attaching is done separately so the view is added once.
-    View root = inflater.inflate(2131558886, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_valsaria_xyxtjlb_module_beta_activity_body, parent, false);
     // Parent must not be null if attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ExtraComValsariaXyxtjlbModuleBetaActivityBodyBinding implemen
     int id;
     // A missing child breaks out with id kept, so the thrown message names it.
     missingId: {
-      id = 2131363847;
+      id = R.id.body_text;
       TextView bodyText = ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.valsaria.xyxtjlb.R;
+
 public final class ExtraComValsariaXyxtjlbModuleBetaActivityHintBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComValsariaXyxtjlbModuleBetaActivityHintBinding implemen
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent provides layout params without attaching; the optional add below attaches exactly
     // once.
-    View root = inflater.inflate(2131558889, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_valsaria_xyxtjlb_module_beta_activity_hint, parent, false);
     // Requires parent to be non-null for attachToParent true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ExtraComValsariaXyxtjlbModuleBetaActivityHintBinding implemen
     int id;
     // The labeled break carries id past the return so the error names the missing view.
     missingId: {
-      id = 2131363506;
+      id = R.id.hint_text;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;

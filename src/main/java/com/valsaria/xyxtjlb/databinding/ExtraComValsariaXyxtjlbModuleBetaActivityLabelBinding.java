@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.valsaria.xyxtjlb.R;
+
 public final class ExtraComValsariaXyxtjlbModuleBetaActivityLabelBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExtraComValsariaXyxtjlbModuleBetaActivityLabelBinding impleme
   public static ExtraComValsariaXyxtjlbModuleBetaActivityLabelBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent shapes layout params only; attaching is handled by the check below, once.
-    View root = inflater.inflate(2131558888, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_valsaria_xyxtjlb_module_beta_activity_label, parent, false);
     // When true, parent has to be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ExtraComValsariaXyxtjlbModuleBetaActivityLabelBinding impleme
     int id;
     // A null result breaks out with id still set, feeding the resource name into the exception.
     missingId: {
-      id = 2131363811;
+      id = R.id.label_text;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;

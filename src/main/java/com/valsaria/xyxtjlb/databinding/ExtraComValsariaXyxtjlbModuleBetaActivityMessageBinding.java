@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.valsaria.xyxtjlb.R;
+
 public final class ExtraComValsariaXyxtjlbModuleBetaActivityMessageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComValsariaXyxtjlbModuleBetaActivityMessageBinding imple
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with parent for layout params but no attach, leaving the single add to the check
     // below.
-    View root = inflater.inflate(2131558890, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_valsaria_xyxtjlb_module_beta_activity_message, parent, false);
     // Parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ExtraComValsariaXyxtjlbModuleBetaActivityMessageBinding imple
     int id;
     // If the lookup fails, the break keeps id assigned so the exception names the missing view.
     missingId: {
-      id = 2131363823;
+      id = R.id.message_text;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.valsaria.xyxtjlb.R;
+
 public final class ExtraComValsariaXyxtjlbModuleBetaActivityNoteBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExtraComValsariaXyxtjlbModuleBetaActivityNoteBinding implemen
   public static ExtraComValsariaXyxtjlbModuleBetaActivityNoteBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching; parent supplies layout params, and the add below attaches once.
-    View root = inflater.inflate(2131558887, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_valsaria_xyxtjlb_module_beta_activity_note, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ExtraComValsariaXyxtjlbModuleBetaActivityNoteBinding implemen
     int id;
     // Breaking out preserves id so the exception can report the missing view's resource name.
     missingId: {
-      id = 2131363905;
+      id = R.id.note_text;
       TextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;

@@ -2,6 +2,7 @@ package com.valsaria.xyxtjlb.databinding
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -28,6 +29,7 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.VipUtil
 import com.anythink.nativead.api.ATNativeAdView
+import com.valsaria.xyxtjlb.R
 import com.valsaria.xyxtjlb.module.page.tabfour.Tab4Fragment
 import com.valsaria.xyxtjlb.module.page.tabfour.Tab4ViewModel
 import com.valsaria.xyxtjlb.module.page.tabone.MoreFragment
@@ -48,11 +50,11 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
 
             // These views have ids but no bound expressions. Their slot indexes 15, 16 and 17 must
             // match the ones read in the private constructor.
-            sViewsWithIds!!.put(2131363957, 15)
+            sViewsWithIds!!.put(R.id.adLayout, 15)
 
-            sViewsWithIds.put(2131363942, 16)
+            sViewsWithIds.put(R.id.version, 16)
 
-            sViewsWithIds.put(2131361871, 17)
+            sViewsWithIds.put(R.id.adView, 17)
         }
     }
 
@@ -264,7 +266,7 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
             }
             // The login drawable sits at the end of the title and only shows when logged out.
             // Passing null removes it.
-            loginDrawable = if (noUser) AppCompatResources.getDrawable(title.context, 2131231673) else null
+            loginDrawable = if (noUser) AppCompatResources.getDrawable(title.context, R.drawable.ic_login_arrow) else null
             isLoggedOut = noUser
         }
 
@@ -410,7 +412,7 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
         if (userBindingsChanged != 0L) {
             // The avatar and text update only when the user data, view model or everything
             // changed.
-            ViewBindingAdapters.loadImage(this.iamge, avatarUrl, AppCompatResources.getDrawable(this.iamge.context, 2131231683))
+            ViewBindingAdapters.loadImage(this.iamge, avatarUrl, AppCompatResources.getDrawable(this.iamge.context, R.drawable.ic_default_avatar))
             TextViewBindingAdapter.setText(this.mboundView5, vipText)
             TextViewBindingAdapter.setText(this.title, nickName)
             this.title.setCompoundDrawablesWithIntrinsicBounds(null, null, loginDrawable, null)
@@ -583,8 +585,7 @@ class FragmentTab4BindingImpl : FragmentTab4Binding {
         override fun onClick(view: View) {
                 val page = this.page!!
                 val context = page.requireContext()
-                // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-                val clipboard = context.getSystemService("clipboard") as ClipboardManager
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("code", "contact@mail.example"))
                 ToastUtils.showToast(page, "已复制邮箱地址")
         }

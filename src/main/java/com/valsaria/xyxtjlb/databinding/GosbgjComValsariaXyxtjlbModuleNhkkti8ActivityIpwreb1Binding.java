@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.valsaria.xyxtjlb.R;
+
 /**
  * Holds one inflated layout's root LinearLayout and its single required TextView; only bind
  * creates instances, so neither field is null.
@@ -45,7 +47,7 @@ public final class GosbgjComValsariaXyxtjlbModuleNhkkti8ActivityIpwreb1Binding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the returned view is the layout root, not the parent; attaching is
     // done separately below.
-    View root = inflater.inflate(2131558857, parent, false);
+    View root = inflater.inflate(R.layout.gosbgj_com_valsaria_xyxtjlb_module_nhkkti8_activity_ipwreb1, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class GosbgjComValsariaXyxtjlbModuleNhkkti8ActivityIpwreb1Binding i
     // A missing view breaks out to the error path below.
     int id;
     missingId: {
-      id = 2131363487;
+      id = R.id.tv_text_ipwreb1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.valsaria.xyxtjlb.R;
+
 public final class StubComValsariaXyxtjlbModuleFirstActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class StubComValsariaXyxtjlbModuleFirstActivityFourBinding implemen
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout params; attaching is done below and
     // needs a non-null parent.
-    View root = inflater.inflate(2131558765, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_valsaria_xyxtjlb_module_first_activity_four, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class StubComValsariaXyxtjlbModuleFirstActivityFourBinding implemen
     // A missing child breaks out to the NullPointerException below, where id still holds the id
     // just looked up, so the message names that view.
     missingId: {
-      id = 2131363602;
+      id = R.id.text_view_first_four;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.valsaria.xyxtjlb.R;
+
 public final class StubComValsariaXyxtjlbModuleFirstActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class StubComValsariaXyxtjlbModuleFirstActivityOneBinding implement
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; the view is added to it below, and only when
     // attachToParent is true, which needs a non-null parent.
-    View root = inflater.inflate(2131558762, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_valsaria_xyxtjlb_module_first_activity_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class StubComValsariaXyxtjlbModuleFirstActivityOneBinding implement
     // On a missing child the block is left early; id keeps the looked-up value so the thrown
     // message names that resource.
     missingId: {
-      id = 2131363499;
+      id = R.id.text_view_first_one;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

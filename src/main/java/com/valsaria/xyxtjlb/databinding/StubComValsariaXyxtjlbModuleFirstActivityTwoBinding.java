@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.valsaria.xyxtjlb.R;
+
 public final class StubComValsariaXyxtjlbModuleFirstActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class StubComValsariaXyxtjlbModuleFirstActivityTwoBinding implement
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets the parent set layout params; attachToParent true then
     // requires a non-null parent for addView.
-    View root = inflater.inflate(2131558763, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_valsaria_xyxtjlb_module_first_activity_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class StubComValsariaXyxtjlbModuleFirstActivityTwoBinding implement
     // If the child is missing, control breaks to the shared error path, where id still identifies
     // the view that was searched for.
     missingId: {
-      id = 2131363485;
+      id = R.id.text_view_first_two;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
